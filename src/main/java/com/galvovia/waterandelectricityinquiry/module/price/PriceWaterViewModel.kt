@@ -1,0 +1,39 @@
+package com.galvovia.waterandelectricityinquiry.module.price
+
+import android.app.Application
+
+import androidx.lifecycle.MutableLiveData
+
+import com.welsalia.common.module.base.AhzyViewModel
+
+import event.TabEvent
+import eventbus.Subscriber
+
+import org.greenrobot.eventbus.ThreadMode
+
+class PriceWaterViewModel(app: Application) : AhzyViewModel(app) {
+    val loading = MutableLiveData(false)
+    var tabListener: TabChangeListener? = null
+
+
+    /**
+     * Turns on event-bus delivery; without it changeTab never receives TabEvent posts.
+     */
+    override fun isEventBusEnabled(): Boolean {
+            return true
+        }
+
+    interface TabChangeListener {
+        fun onTabSelected2(position: Int)
+    }
+
+    /**
+     * Runs on the main thread and does nothing while no tabListener is set.
+     */
+    @Subscriber(threadMode = ThreadMode.MAIN)
+    fun changeTab(tabEvent: TabEvent) {
+        tabListener?.onTabSelected2(tabEvent.position)
+    }
+
+
+}

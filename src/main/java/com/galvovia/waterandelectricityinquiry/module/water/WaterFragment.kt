@@ -1,0 +1,66 @@
+package com.galvovia.waterandelectricityinquiry.module.water
+
+import android.content.Intent
+import android.os.Bundle
+
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.galvovia.waterandelectricityinquiry.R
+import com.galvovia.waterandelectricityinquiry.data.bean.ElectricGuide
+import com.galvovia.waterandelectricityinquiry.databinding.FragmentWaterBinding
+import com.galvovia.waterandelectricityinquiry.module.base.MYBaseFragment
+
+import content.GuideData
+
+import org.koin.android.viewmodel.ext.android.viewModel
+
+class WaterFragment : MYBaseFragment() {
+
+    private val viewModel by viewModel<WaterViewModel>()
+
+    override fun getViewModel(): BaseViewModel {
+        return viewModel
+    }
+
+    /**
+     * The binding is wired here, after the base class has created it, so the cast and the
+     * assignments below have a view to act on.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        (binding as FragmentWaterBinding).setPage(this)
+        (binding as FragmentWaterBinding).viewModel = viewModel
+        (binding as FragmentWaterBinding).lifecycleOwner = this
+
+        val rvGuide = (binding as FragmentWaterBinding).rvElectricGuide
+
+        // Items are diffed with the shared simple callback, and taps go to GuideItemClickListener.
+        val adapter = object : CommonAdapter<ElectricGuide>(
+            23,
+            diffCallback = ListHelper.getSimpleItemCallback(),
+            itemClickListener = GuideItemClickListener(this)
+        ) {
+            override fun getItemLayoutId(): Int =
+                R.layout.item_electric_guide
+        }
+        adapter.submitList(GuideData.waterGuides)
+        rvGuide.adapter = adapter
+    }
+
+    /**
+     * Ads are off for this page. The only ad is the interstitial shown on return below.
+     */
+    override fun isAdEnabled(): Boolean = false
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        // 0 equals Activity.RESULT_CANCELED, so the interstitial shows when the started screen
+        // returns without setting a result.
+        if (resultCode == 0) {
+            showInterstitialAd("inter_ad_back_main")
+        }
+    }
+
+}

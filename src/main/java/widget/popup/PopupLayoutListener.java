@@ -1,0 +1,45 @@
+package widget.popup;
+
+import android.view.View;
+import android.view.ViewTreeObserver;
+import android.widget.PopupWindow;
+
+/**
+ * An {@link ViewTreeObserver.OnGlobalLayoutListener} dedicated to updating the anchor's width, height, and position
+ * on layout events.
+ */
+public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+
+    public final PopupPositioner popup;
+
+    public PopupLayoutListener(PopupPositioner popupPositioner) {
+        popup = popupPositioner;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        PopupPositioner popup = this.popup;
+        // Unregisters itself first, so each registration captures the anchor size once; a later
+        // layout needs a new registration.
+        popup.getAnchor().getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        popup.anchorWidth = popup.getAnchor().getWidth();
+        popup.anchorHeight = popup.getAnchor().getHeight();
+
+        // Cleared only after both sizes are stored.
+        popup.pendingLayout = false;
+
+        // Reposition the popup with the measured anchor size if it is already visible.
+        PopupWindow window = popup.popupWindow;
+        if (window != null && window.isShowing() && popup.updateOnLayout) {
+            int width = popup.anchorWidth;
+            int height = popup.anchorHeight;
+            View anchorView = popup.anchorView;
+            PopupWindow popupWindow = popup.popupWindow;
+            if (popupWindow != null) {
+                // Sizes the popup to the anchor and shifts it left by the anchor's width, so a
+                // 120-pixel anchor gives an x offset of -120.
+                popupWindow.update(anchorView, 0 - width, 0, width, height);
+            }
+        }
+    }
+}
