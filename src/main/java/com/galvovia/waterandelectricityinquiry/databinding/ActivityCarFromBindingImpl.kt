@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
-import clickadapter.ClickAdapter
+import adapter.ViewBindingAdapter as ClickAdapter
 import com.galvovia.waterandelectricityinquiry.R
 import com.galvovia.waterandelectricityinquiry.module.price.PriceFromFragment
 import com.galvovia.waterandelectricityinquiry.module.price.PriceViewModel
@@ -28,7 +28,7 @@ import com.galvovia.waterandelectricityinquiry.widget.SelectDialog
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import toast.ToastHelper
-import viewadapter.ViewAdapter
+import adapter.ViewBindingAdapter as ViewAdapter
 
 class ActivityCarFromBindingImpl : ActivityCarFromBinding {
 
@@ -398,7 +398,7 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
         // the page bit. A page change alone skips every view-model read.
         if ((localDirtyFlags and 0x37FL) != 0L) {
             if ((localDirtyFlags and 0x301L) != 0L) {
-                val priceLiveData = viewModel?.price
+                val priceLiveData = viewModel?.unitPrice
                 // The registration id must equal the localFieldId that onFieldChange routes to
                 // this field, and its bit (1 shl id, here 0x1). Re-registering on every pass moves
                 // the observer to whichever LiveData the current view model holds.
@@ -410,7 +410,7 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
                 titleText = viewModel.title
             }
             if ((localDirtyFlags and 0x302L) != 0L) {
-                val isRewadLiveData = viewModel?.isRewad
+                val isRewadLiveData = viewModel?.isEnabled
                 updateLiveDataRegistration(1, isRewadLiveData)
                 // With no view model or a null value, safeUnbox yields false, so notRewad becomes
                 // true. mboundView21 is then shown and mboundView22 hidden.
@@ -418,31 +418,31 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
                 notRewad = ViewDataBinding.safeUnbox(!isRewadValue)
             }
             if ((localDirtyFlags and 0x304L) != 0L) {
-                val isShowLiveData = viewModel?.isShow
+                val isShowLiveData = viewModel?.isElectricityMode
                 updateLiveDataRegistration(2, isShowLiveData)
                 isShowValue = ViewDataBinding.safeUnbox(isShowLiveData?.value)
                 notShow = ViewDataBinding.safeUnbox(!isShowValue)
             }
             if ((localDirtyFlags and 0x308L) != 0L) {
-                val numberLiveData = viewModel?.number
+                val numberLiveData = viewModel?.inputValue
                 updateLiveDataRegistration(3, numberLiveData)
                 val numberValue: Double? = numberLiveData?.value
                 numberText = numberValue?.toString()
             }
             if ((localDirtyFlags and 0x310L) != 0L) {
-                val isPowerLiveData = viewModel?.isPower
+                val isPowerLiveData = viewModel?.calculating
                 updateLiveDataRegistration(4, isPowerLiveData)
                 isPowerValue = ViewDataBinding.safeUnbox(isPowerLiveData?.value)
                 notPower = ViewDataBinding.safeUnbox(!isPowerValue)
             }
             if ((localDirtyFlags and 0x320L) != 0L) {
-                val allPriceLiveData = viewModel?.allPrice
+                val allPriceLiveData = viewModel?.totalCost
                 updateLiveDataRegistration(5, allPriceLiveData)
                 val allPriceValue: Double? = allPriceLiveData?.value
                 allPriceText = allPriceValue?.toString()
             }
             if ((localDirtyFlags and 0x340L) != 0L) {
-                val provinceLiveData = viewModel?.province
+                val provinceLiveData = viewModel?.selectedProvince
                 updateLiveDataRegistration(6, provinceLiveData)
                 val provinceValue: String? = provinceLiveData?.value
                 // The province value may be null here when there is no view model or it has no
@@ -510,11 +510,11 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
             val message: String
             // Order matters: a missing province is reported before a missing usage number. The
             // dialog opens only when both are present.
-            if (TextUtils.isEmpty(page.p().province.value)) {
+            if (TextUtils.isEmpty(page.p().selectedProvince.value)) {
                 message = "\u8bf7\u9009\u62e9\u5730\u533a"
             } else {
                 // The Double is turned into a string so that a null value counts as empty.
-                if (!TextUtils.isEmpty(page.p().number.value?.toString())) {
+                if (!TextUtils.isEmpty(page.p().inputValue.value?.toString())) {
                     val mode = AdConstants.mode
                     val activity: FragmentActivity = page.requireActivity()
                     val action = ShowCalcDialogLambda(page)
@@ -545,7 +545,7 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
         override fun invoke() {
             val page = value!!
             val dialog: BaseDialog<DialogSelectBinding> =
-                SelectDialog(page.p().provinceList, ProvinceSelectLambda(page))
+                SelectDialog(page.p().provinceNames, ProvinceSelectLambda(page))
             page.activity
             val childFragmentManager: FragmentManager = page.childFragmentManager
             // The dialog is attached to the page's child fragment manager under a fixed tag.

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0
 
 import adapter.ViewBindingAdapter
 
-import bus.EventDispatcher
+import org.greenrobot.eventbus.EventBus
 
 import event.PriceTabEvent
 
@@ -330,7 +330,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 		    	// Opens PriceFromFragment with the title extra for the water-charge calculation.
 		    	val starter = IntentStarter(value!!)
 		    	starter.putExtra("title", "水费计算")
-		    	IntentStarter.startFragment(starter, PriceFromFragment::class.java)
+		    	starter.startFragment(PriceFromFragment::class.java)
 		}
 	}
 	class ElectricCalculationClick(): Function0<Unit>  {
@@ -348,7 +348,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 		override fun invoke(){
 		    	val starter = IntentStarter(value!!)
 		    	starter.putExtra("title", "电费计算")
-		    	IntentStarter.startFragment(starter, PriceFromFragment::class.java)
+		    	starter.startFragment(PriceFromFragment::class.java)
 		}
 	}
 	class ElecGuideClick():Function0<Unit>{
@@ -452,7 +452,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 			   	 // page.
 			   	 value!!
 			   	 // Tab index 0 is posted for electricity and 1 for water.
-			   	 EventDispatcher.getInstance().post(PriceTabEvent(0))
+			   	 EventBus.getDefault().post(PriceTabEvent(0))
 		}
 	}
 	class WaterPriceClick(): Function0<Unit> {
@@ -467,7 +467,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 		}
 		override fun invoke(){
 			   	value!!
-			   	EventDispatcher.getInstance().post(PriceTabEvent(1))
+			   	EventBus.getDefault().post(PriceTabEvent(1))
 		}
 	}
 }

@@ -9,7 +9,7 @@ import com.welsalia.common.NetworkUtil;
 import com.welsalia.common.util.AdConfig;
 import com.galvovia.waterandelectricityinquiry.R;
 
-import bindingadapter.ViewUtil;
+import adapter.ViewBindingAdapter;
 
 /**
  * Concrete binding for fragment_search_web_page. The only bound state is the visibility of adView.
@@ -111,7 +111,7 @@ public class FragmentSearchWebPageBindingImpl extends FragmentSearchWebPageBindi
 
             // This runs on every pass where 0x1 was set, so adView visibility follows the current
             // ad and network state each time.
-            ViewUtil.setVisible(this.adView, androidxDatabindingViewDataBindingWithLAdvertise);
+            ViewBindingAdapter.setVisible(this.adView, androidxDatabindingViewDataBindingWithLAdvertise);
         }
     }
     // dirty flag

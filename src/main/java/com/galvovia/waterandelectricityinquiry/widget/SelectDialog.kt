@@ -1,7 +1,9 @@
 package com.galvovia.waterandelectricityinquiry.widget
 
 import android.view.Gravity
+import android.view.View
 import android.view.WindowManager
+import com.galvovia.waterandelectricityinquiry.R
 import com.galvovia.waterandelectricityinquiry.databinding.DialogSelectBinding
 import com.galvovia.waterandelectricityinquiry.module.price.ProvinceSelectLambda
 
@@ -9,7 +11,7 @@ import com.galvovia.waterandelectricityinquiry.module.price.ProvinceSelectLambda
  * items must be non-empty, because initViews reads items[0].
  */
 class SelectDialog(val items: List<String>, onConfirmListener: ProvinceSelectLambda) :
-    BaseDialog<DialogSelectBinding>() {
+    BaseDialog<DialogSelectBinding>(), View.OnClickListener {
     val title = "选择缴费地区"
     /**
      * Starts at 0 to match the wheel's default item. It changes only when the user picks another
@@ -36,6 +38,14 @@ class SelectDialog(val items: List<String>, onConfirmListener: ProvinceSelectLam
 
     override fun initData() {
 
+    }
+
+    /** Confirm hands the chosen index on; both buttons close the dialog. */
+    override fun onClick(v: View) {
+        if (v.id == R.id.tv_confirm) {
+            onConfirmListener(selectedIndex)
+        }
+        dismiss()
     }
 
     /**

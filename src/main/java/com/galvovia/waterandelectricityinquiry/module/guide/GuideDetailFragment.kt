@@ -17,9 +17,9 @@ class GuideDetailFragment : MYBaseListFragment<FragmentGuideDetailBinding, Guide
     object Launcher {
 
         fun start(any: HomeFragment, articleWrap: ArticleWrap) {
-            com.welsalia.base.util.d(any)
-                .b(GuideDetailViewModel.INTENT_DETAIL_DATA, articleWrap)
-                .a<GuideDetailFragment>()
+            com.welsalia.base.util.IntentStarter(any)
+                .putExtra(GuideDetailViewModel.INTENT_DETAIL_DATA, articleWrap)
+                .startFragment(GuideDetailFragment::class.java)
         }
     }
 

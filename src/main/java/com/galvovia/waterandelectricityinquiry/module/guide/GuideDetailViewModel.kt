@@ -14,6 +14,8 @@ class GuideDetailViewModel(app: Application) : MYBaseListViewModel<Article>(app)
         n()
     }
 
+    override fun loadItems(): List<Article> = articleWrap.picList
+
     companion object {
         const val INTENT_DETAIL_DATA = "INTENT_DETAIL_DATA"
     }

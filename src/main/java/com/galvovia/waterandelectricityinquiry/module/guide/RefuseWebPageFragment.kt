@@ -2,6 +2,7 @@ package com.galvovia.waterandelectricityinquiry.module.guide
 
 import android.graphics.Color
 import android.os.Bundle
+import android.webkit.WebSettings
 import android.webkit.WebView
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.BaseViewModel
@@ -10,7 +11,7 @@ import com.welsalia.common.module.base.AhzyViewModel
 import com.galvovia.waterandelectricityinquiry.databinding.FragmentSearchWebPageBinding
 import com.galvovia.waterandelectricityinquiry.utils.lbj.NativeAdLoader
 import org.koin.android.viewmodel.ext.android.viewModel
-import t5.g
+import ui.StatusBarHelper
 
 class RefuseWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyViewModel>() {
     private val viewModel: AhzyViewModel by viewModel<AhzyViewModel>()
@@ -24,8 +25,8 @@ class RefuseWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyV
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        g.f(requireActivity())
-        g.e(activity)
+        StatusBarHelper.translucent(requireActivity())
+        StatusBarHelper.setLightMode(activity)
 
         mViewBinding.lifecycleOwner = viewLifecycleOwner
 
@@ -97,4 +98,9 @@ class RefuseWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyV
         super.onResume()
         mViewBinding.webview.onResume()
     }
+}
+
+/** WebSettings lost setAppCacheEnabled in API 33; the HTTP cache stands in for the removed app cache. */
+private fun WebSettings.setAppCacheEnabled(enabled: Boolean) {
+    cacheMode = if (enabled) WebSettings.LOAD_DEFAULT else WebSettings.LOAD_NO_CACHE
 }

@@ -1,7 +1,7 @@
 package com.galvovia.waterandelectricityinquiry.module.home
 
 import android.view.View
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.IntentStarter
 import com.galvovia.waterandelectricityinquiry.data.bean.ElectricGuide
 import com.galvovia.waterandelectricityinquiry.module.guide.GuideDetailFragment
 import listener.OnItemClickListener
@@ -14,10 +14,10 @@ class ElectricGuideClickListener(val fragment: HomeFragment) : OnItemClickListen
      */
     override fun onItemClick(itemView: View, view: View, item: Any?) {
         val guide = item as ElectricGuide
-        val starter = PageStarter(fragment)
+        val starter = IntentStarter(fragment)
         // Only the detail part of the guide is passed on, under the "INTENT_DETAIL_DATA" key. The
         // receiving page has to read that same key.
-        starter.withExtra("INTENT_DETAIL_DATA", guide.detail)
-        starter.navigate(GuideDetailFragment::class.java)
+        starter.putExtra("INTENT_DETAIL_DATA", guide.detail)
+        starter.startFragment(GuideDetailFragment::class.java)
     }
 }

@@ -5,17 +5,17 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.PageStarter
+import com.welsalia.base.util.IntentStarter
 import com.welsalia.common.VipHelper
 import com.welsalia.common.util.ConfigUtil
 import com.galvovia.waterandelectricityinquiry.R
 import com.galvovia.waterandelectricityinquiry.data.bean.Article
 import com.galvovia.waterandelectricityinquiry.data.bean.ArticleWrap
 import com.galvovia.waterandelectricityinquiry.data.bean.ElectricGuide
+import com.galvovia.waterandelectricityinquiry.databinding.DialogHomeAdBinding
 import com.galvovia.waterandelectricityinquiry.databinding.FragmentHomeBinding
 import com.galvovia.waterandelectricityinquiry.module.base.MYBaseFragment
 import com.galvovia.waterandelectricityinquiry.module.price.PriceFromFragment
@@ -35,7 +35,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
      * Koin supplies this instance, and provideViewModel hands the same object to the base class,
      * so the fragment, the base class and the layout all share one view model.
      */
-    private val viewModel: HomeViewModel by viewModel()
+    override val viewModel: HomeViewModel by viewModel()
 
     /**
      * Both adapters hold ElectricGuide items and use the same cell layout. They differ only in the
@@ -43,12 +43,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
      */
     class ElectricGuideAdapter(callback: DiffUtil.ItemCallback<ElectricGuide>, listener: ElectricGuideClickListener) :
         CommonAdapter<ElectricGuide>(callback, listener) {
-        override fun getItemLayoutId() = R.layout.cell_electric_guide
+        override fun getItemLayoutId() = R.layout.item_guide
     }
 
     class WaterGuideAdapter(callback: DiffUtil.ItemCallback<ElectricGuide>, listener: WaterGuideClickListener) :
         CommonAdapter<ElectricGuide>(callback, listener) {
-        override fun getItemLayoutId() = R.layout.cell_electric_guide
+        override fun getItemLayoutId() = R.layout.item_guide
     }
 
     override fun shouldShowTopBar() = false
@@ -60,7 +60,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
 
         binding.page = this
         binding.viewModel = viewModel
-        // Needed so LiveData fields bound in the layout, such as isProcessing, update while the
+        // Needed so LiveData fields bound in the layout, such as isShow, update while the
         // fragment is active.
         binding.lifecycleOwner = this
 
@@ -344,9 +344,9 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 // the home interstitial instead, with an action that does nothing.
                 val callback: (isPaySuc: Boolean) -> Unit = { isPaySuc ->
                     if (isPaySuc) {
-                        val starter = PageStarter(this@HomeFragment)
-                        starter.withExtra("title", "电费计算")
-                        starter.navigate(PriceFromFragment::class.java)
+                        val starter = IntentStarter(this@HomeFragment)
+                        starter.putExtra("title", "电费计算")
+                        starter.startFragment(PriceFromFragment::class.java)
                     } else {
                         val action: () -> Unit = {}
                         // requireActivity throws IllegalStateException if the fragment is no
@@ -358,7 +358,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                 TimeUnit.SECONDS.toMillis(3L)
                 val config = CenterAdDialogConfigurer(callback)
                 // Build the purchase prompt dialog and show it with a time-based tag
-                val dialog = CommonBindDialog<ViewDataBinding>()
+                val dialog = CommonBindDialog<DialogHomeAdBinding>()
                 dialog.x = 10.0f
                 dialog.t = 1.0f
                 dialog.k(0.8f)
@@ -384,6 +384,11 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         if (resultCode == Activity.RESULT_CANCELED) {
             showInterAd(this, "inter_ad_back_main")
         }
+    }
+
+    /** Runs a query-row action after the home interstitial, as Home's other ad actions do. */
+    fun runAction(action: AdAction) {
+        InterstitialAdHelper.show(requireActivity(), "inter_ad_home", null, null, ActionInvoker(action))
     }
 
     companion object {

@@ -12,7 +12,7 @@ class HomeViewModel(app: Application) : MYBaseViewModel(app) {
     /**
      * Starts as false, so any view bound to it begins in the not-processing state.
      */
-    val isProcessing = MutableLiveData(false)
+    val isShow = MutableLiveData(false)
 
     companion object {
         // Each call returns a new object with the same title, image and pages as the first

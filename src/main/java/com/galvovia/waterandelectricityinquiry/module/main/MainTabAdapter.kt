@@ -25,9 +25,9 @@ class MainTabAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentMa
     //Tab图标资源ID
     @JvmField
     val selectedIcons: Array<Int> = arrayOf(
-        2131165643,
-        2131165645,
-        2131165647
+        2131165642,
+        2131165644,
+        2131165646
     )
 
     /**
@@ -36,15 +36,15 @@ class MainTabAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentMa
      */
     @JvmField
     val normalIcons: Array<Int> = arrayOf(
-        2131165642,
-        2131165644,
-        2131165646
+        2131165643,
+        2131165645,
+        2131165647
     )
 
     //Tab标题
     @JvmField
     val tabTitles: Array<Int> = arrayOf(
-        2131689831, 2131689833, 2131689832
+        2131689831, 2131689835, 2131689832
     )
 
     /**
@@ -54,5 +54,5 @@ class MainTabAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentMa
     val tabTextColor = context.getColor(R.color.black)
 
     @JvmField
-    val tabBackground = 2131231167
+    val tabBackground = 2131166018
 }

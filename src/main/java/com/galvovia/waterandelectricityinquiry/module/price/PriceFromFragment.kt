@@ -1,6 +1,7 @@
 package com.galvovia.waterandelectricityinquiry.module.price
 
 import android.os.Bundle
+import androidx.core.widget.doAfterTextChanged
 import com.galvovia.waterandelectricityinquiry.databinding.ActivityCarFromBinding
 import com.galvovia.waterandelectricityinquiry.module.base.MYBaseFragment
 import org.koin.android.viewmodel.ext.android.viewModel
@@ -19,6 +20,14 @@ class PriceFromFragment : MYBaseFragment<ActivityCarFromBinding, PriceViewModel>
         mViewBinding.page = this
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
+        // The use typed in either panel, so the calculate check sees it before the calculation runs.
+        mViewBinding.inputNumber.doAfterTextChanged { viewModel.inputValue.value = it.toString().toDoubleOrNull() }
+        mViewBinding.inputNumber2.doAfterTextChanged { viewModel.inputValue.value = it.toString().toDoubleOrNull() }
+    }
+
+    /** Runs the calculation that the finished loading dialog hands over. */
+    fun showCalcDialog(block: () -> Unit) {
+        block()
     }
 
     /**

@@ -19,6 +19,13 @@ class PriceViewModel(app: Application) : AhzyViewModel(app) {
 
     val isEnabled = MutableLiveData(true)
 
+    // The province picked in SelectDialog, the month's use from the input field, the dialog and
+    // calculation toggles the calculation flips.
+    val selectedProvince = MutableLiveData<String>()
+    val inputValue = MutableLiveData<Double>()
+    val dialogVisible = MutableLiveData(false)
+    val calculating = MutableLiveData(false)
+
 
     override fun loadData(bundle: Bundle?) {
         // Throws if the bundle is null or has no title string, so callers must always pass one.

@@ -28,8 +28,8 @@ class PriceWaterFromFragment : MYBaseFragment<FragmentWaterPriceBinding, PriceWa
         // 设置Tab切换回调
         mViewBinding.tabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab) {
-                // Only position 1 sets electricity mode; any other position turns it off.
-                viewModel.isElectricityMode.value = tab.position == 1
+                // Position 0 (电费价格) sets electricity mode; any other position turns it off.
+                viewModel.isElectricityMode.value = tab.position == 0
             }
 
             override fun onTabReselected(tab: TabLayout.Tab) {}

@@ -6,13 +6,14 @@ import androidx.lifecycle.MutableLiveData
 
 import com.welsalia.common.module.base.AhzyViewModel
 
-import event.TabEvent
-import eventbus.Subscriber
+import event.PriceTabEvent as TabEvent
+import org.greenrobot.eventbus.Subscribe as Subscriber
 
 import org.greenrobot.eventbus.ThreadMode
 
 class PriceWaterViewModel(app: Application) : AhzyViewModel(app) {
     val loading = MutableLiveData(false)
+    val isElectricityMode = MutableLiveData(false)
     var tabListener: TabChangeListener? = null
 
 

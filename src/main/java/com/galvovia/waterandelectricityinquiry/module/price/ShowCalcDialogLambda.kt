@@ -6,33 +6,33 @@ import java.math.BigDecimal
 import java.math.RoundingMode
 
 /**
- * Only a true argument opens the calculation dialog; false does nothing.
+ * The loading dialog reports false once its progress completes; that runs the calculation.
  */
 class ShowCalcDialogLambda(private val fragment: PriceFromFragment) : Function1<Boolean, Unit> {
     override fun invoke(p1: Boolean) {
-        if (p1) {
+        if (!p1) {
             fragment.showCalcDialog {
-                fragment.getViewModel().dialogVisible.postValue(!fragment.getViewModel().dialogVisible.value!!)
+                fragment.viewModel.dialogVisible.postValue(!fragment.viewModel.dialogVisible.value!!)
                 // The title picks the field that is read: inputNumber for "电费计算", inputNumber2 for
                 // any other title.
-                if (fragment.getViewModel().title == "电费计算") {
-                    fragment.getViewModel().inputValue.value =
+                if (fragment.viewModel.title == "电费计算") {
+                    fragment.viewModel.inputValue.value =
                         (fragment.binding as ActivityCarFromBinding).inputNumber.text.toString()
                             .toDouble()
                 } else {
-                    fragment.getViewModel().inputValue.value =
+                    fragment.viewModel.inputValue.value =
                         (fragment.binding as ActivityCarFromBinding).inputNumber2.text.toString()
                             .toDouble()
                 }
                 // Unit price times input, rounded half-up to two places via the double's string
                 // form, e.g. 0.525 × 3 = 1.575 → 1.58.
-                fragment.getViewModel().result.value =
-                    (BigDecimal((fragment.getViewModel().unitPrice.value!! * fragment.getViewModel().inputValue.value!!).toString()).setScale(
+                fragment.viewModel.totalCost.value =
+                    (BigDecimal((fragment.viewModel.unitPrice.value!! * fragment.viewModel.inputValue.value!!).toString()).setScale(
                         2,
                         RoundingMode.HALF_UP
                     ).toDouble())
                 // calculating is toggled rather than set, so observers see a change on every run.
-                fragment.getViewModel().calculating.value = !fragment.getViewModel().calculating.value!!
+                fragment.viewModel.calculating.value = !fragment.viewModel.calculating.value!!
             }
         }
     }

@@ -15,13 +15,9 @@ import content.GuideData
 
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class WaterFragment : MYBaseFragment() {
+class WaterFragment : MYBaseFragment<FragmentWaterBinding, WaterViewModel>() {
 
-    private val viewModel by viewModel<WaterViewModel>()
-
-    override fun getViewModel(): BaseViewModel {
-        return viewModel
-    }
+    override val viewModel by viewModel<WaterViewModel>()
 
     /**
      * The binding is wired here, after the base class has created it, so the cast and the
@@ -43,7 +39,7 @@ class WaterFragment : MYBaseFragment() {
             itemClickListener = GuideItemClickListener(this)
         ) {
             override fun getItemLayoutId(): Int =
-                R.layout.item_electric_guide
+                R.layout.item_guide
         }
         adapter.submitList(GuideData.waterGuides)
         rvGuide.adapter = adapter

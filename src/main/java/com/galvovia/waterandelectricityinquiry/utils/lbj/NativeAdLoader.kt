@@ -16,3 +16,7 @@ fun Fragment.showNativeAd(adView: ATNativeAdView) {
         )
     }
 }
+
+object NativeAdLoader {
+    fun showNativeAd(fragment: Fragment, adView: ATNativeAdView) = fragment.showNativeAd(adView)
+}

@@ -1,0 +1,4 @@
+package com.galvovia.waterandelectricityinquiry.module.home
+
+/** An action that runs once the ad before it is done. */
+typealias AdAction = () -> Unit

@@ -1,0 +1,4 @@
+package event
+
+/** Asks the price page for a sub-tab: 0 electricity, 1 water. */
+class PriceTabEvent(val position: Int)

@@ -1,0 +1,58 @@
+package com.galvovia.waterandelectricityinquiry
+
+import ad.InterstitialAdHelper
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.galvovia.waterandelectricityinquiry.module.main.MainActivity
+import com.galvovia.waterandelectricityinquiry.module.splash.SplashActivity
+import com.welsalia.base.util.PageHostActivity
+import com.welsalia.common.VipHelper
+import com.welsalia.common.util.ConfigUtil
+import org.junit.After
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** Starts the app as a person would, from its launcher activity, and resets the stand-ins after each test. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    @After
+    fun resetApp() {
+        stopKoin()
+        VipHelper.setBoughtForTest(false)
+        ConfigUtil.showVip = true
+        InterstitialAdHelper.requested.clear()
+        ad.AdHelper.requested.clear()
+    }
+
+    fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    /** From SplashActivity to the activity it starts. */
+    fun startApp(): MainActivity {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
+        idle(3)
+        return Robolectric.buildActivity(MainActivity::class.java, shadowOf(splash).nextStartedActivity).setup().get()
+            .also { idle() }
+    }
+
+    /** The page that [from] started last, in its host activity. */
+    fun openedPage(from: Activity): PageHostActivity =
+        Robolectric.buildActivity(PageHostActivity::class.java, shadowOf(from).nextStartedActivity).setup().get()
+            .also { idle() }
+
+    fun FragmentActivity.page(): Fragment = supportFragmentManager.findFragmentByTag(PageHostActivity.PAGE)!!
+
+    fun texts(view: View): List<String> = when (view) {
+        is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the data-binding mapper of the in-house module com.welsalia.base (not served by any registry): it maps no layout.
+package com.welsalia.base
+
+import androidx.databinding.MergedDataBinderMapper
+
+class DataBinderMapperImpl : MergedDataBinderMapper()
