@@ -9,7 +9,7 @@ object ViewBindingAdapter {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun setOnClick(view: View, action: Function<Unit>?) {
-        view.setOnClickListener(action?.let { View.OnClickListener { (it as () -> Unit)() } })
+        view.setOnClickListener(action?.let { a -> View.OnClickListener { (a as () -> Unit)() } })
     }
 
     @JvmStatic

@@ -12,6 +12,7 @@ import com.galvovia.waterandelectricityinquiry.module.main.MainActivity
 import com.galvovia.waterandelectricityinquiry.module.splash.SplashActivity
 import com.welsalia.base.util.PageHostActivity
 import com.welsalia.common.VipHelper
+import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.common.util.ConfigUtil
 import org.junit.After
 import org.junit.runner.RunWith
@@ -31,6 +32,7 @@ abstract class AppTest {
         ConfigUtil.showVip = true
         InterstitialAdHelper.requested.clear()
         ad.AdHelper.requested.clear()
+        AdSwitchUtil.adsEnabled = true
     }
 
     fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
@@ -49,6 +51,18 @@ abstract class AppTest {
             .also { idle() }
 
     fun FragmentActivity.page(): Fragment = supportFragmentManager.findFragmentByTag(PageHostActivity.PAGE)!!
+
+    /** Taps the shown text [text] where a person would: on it, or on the nearest clickable view around it. */
+    fun tap(root: View, text: String) {
+        var view: View? = shownViews(root).first { it is TextView && it.text.toString() == text }
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        view!!.performClick()
+        idle()
+    }
+
+    fun shownViews(view: View): List<View> =
+        if (!view.isShown) emptyList()
+        else listOf(view) + ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shownViews(g.getChildAt(it)) } } ?: emptyList())
 
     fun texts(view: View): List<String> = when (view) {
         is TextView -> if (view.isShown) listOf(view.text.toString()) else emptyList()
