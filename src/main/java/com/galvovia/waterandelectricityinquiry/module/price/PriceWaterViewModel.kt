@@ -13,7 +13,8 @@ import org.greenrobot.eventbus.ThreadMode
 
 class PriceWaterViewModel(app: Application) : AhzyViewModel(app) {
     val loading = MutableLiveData(false)
-    val isElectricityMode = MutableLiveData(false)
+    // The first tab, 电费价格, is selected before the page listens for tab changes.
+    val isElectricityMode = MutableLiveData(true)
     var tabListener: TabChangeListener? = null
 
 
