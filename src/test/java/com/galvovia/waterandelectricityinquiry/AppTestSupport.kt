@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import com.galvovia.waterandelectricityinquiry.module.main.MainActivity
 import com.galvovia.waterandelectricityinquiry.module.splash.SplashActivity
 import com.welsalia.base.util.PageHostActivity
+import com.welsalia.common.CommonManager
 import com.welsalia.common.VipHelper
 import com.welsalia.common.util.AdSwitchUtil
 import com.welsalia.common.util.ConfigUtil
@@ -33,6 +34,7 @@ abstract class AppTest {
         InterstitialAdHelper.requested.clear()
         ad.AdHelper.requested.clear()
         AdSwitchUtil.adsEnabled = true
+        CommonManager.adFree = false
     }
 
     fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
