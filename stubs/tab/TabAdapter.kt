@@ -40,7 +40,7 @@ open class TabAdapter(
             indicator.setPadding(0, 8, 0, 8)
             indicator.setBackgroundResource(background)
             indicator.addView(ImageView(context).apply { setImageDrawable(icon) })
-            indicator.addView(TextView(context).apply { setText(tabTitles[i]); setTextColor(textColor) })
+            indicator.addView(TextView(context).apply { setText(tabTitles[i]); setTextColor(textColor); gravity = Gravity.CENTER })
             tabHost.addTab(indicator, clazz)
         }
     }

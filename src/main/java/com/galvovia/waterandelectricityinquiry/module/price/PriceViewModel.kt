@@ -19,8 +19,8 @@ class PriceViewModel(app: Application) : AhzyViewModel(app) {
 
     val isEnabled = MutableLiveData(true)
 
-    // The province picked in SelectDialog, the month's use from the input field, the dialog and
-    // calculation toggles the calculation flips.
+    // The province picked in SelectDialog and the month's use typed in; the calculation flips
+    // dialogVisible and calculating on each run.
     val selectedProvince = MutableLiveData<String>()
     val inputValue = MutableLiveData<Double>()
     val dialogVisible = MutableLiveData(false)
