@@ -16,11 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.anythink.nativead.api.ATNativeAdView;
 import com.galvovia.waterandelectricityinquiry.BR;
 import com.galvovia.waterandelectricityinquiry.R;
-import com.galvovia.waterandelectricityinquiry.data.bean.ArticleWrap;
 import com.galvovia.waterandelectricityinquiry.module.guide.GuideDetailFragment;
 import com.galvovia.waterandelectricityinquiry.module.guide.GuideDetailViewModel;
 
-import kotlin.UninitializedPropertyAccessException;
 
 /** Concrete binding for fragment_guide_detail: back click calls page.n(), title from viewModel. */
 public class FragmentGuideDetailBindingImpl extends FragmentGuideDetailBinding {
@@ -131,12 +129,7 @@ public class FragmentGuideDetailBindingImpl extends FragmentGuideDetailBinding {
       pageBack = mPageBackListener.setValue(page);
     }
     if ((dirtyFlags & 0x6L) != 0 && viewModel != null) {
-      try {
-        ArticleWrap wrap = viewModel.getArticleWrap();
-        title = wrap != null ? wrap.getTitle() : null;
-      } catch (UninitializedPropertyAccessException e) {
-        title = null;
-      }
+      title = viewModel.getArticleWrap().getTitle();
     }
     if ((dirtyFlags & 0x5L) != 0) {
       this.ivBack.setOnClickListener(pageBack);
