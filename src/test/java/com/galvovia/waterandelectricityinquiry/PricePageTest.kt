@@ -20,6 +20,7 @@ class PricePageTest : AppTest() {
         val elec = price.childFragmentManager.fragments.filterIsInstance<ElecFragment>().single()
         assertEquals(listOf(true, false), shownPages(price))
         assertEquals(View.GONE, elec.mViewBinding.ivBack.visibility)
+        assertEquals(View.GONE, elec.mViewBinding.tvWaterUnit.visibility)
         assertEquals(3, elec.mViewBinding.recyclerView.adapter!!.itemCount)
         assertEquals(true, texts(elec.requireView()).contains("全国电费价格一览表"))
 
