@@ -36,9 +36,8 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
             View anchorView = popup.anchorView;
             PopupWindow popupWindow = popup.popupWindow;
             if (popupWindow != null) {
-                // Sizes the popup to the anchor and shifts it left by the anchor's width, so a
-                // 120-pixel anchor gives an x offset of -120.
-                popupWindow.update(anchorView, 0 - width, 0, width, height);
+                // Sizes the popup to the anchor and keeps it at the anchor, with no offset.
+                popupWindow.update(anchorView, 0, 0, width, height);
             }
         }
     }

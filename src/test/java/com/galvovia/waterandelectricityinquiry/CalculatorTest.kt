@@ -61,10 +61,13 @@ class CalculatorTest : AppTest() {
     }
 
     @Test
-    fun totalRoundsHalfUpOnTheProductAsWritten() {
+    fun totalRoundsHalfUpOnTheProductAsWrittenAndNeedsANumber() {
         val page = openCalculator("电费计算")
         page.viewModel.unitPrice.value = 1.005
         page.mViewBinding.inputNumber.setText("1")
+        ShowCalcDialogLambda(page).invoke(false)
+        assertEquals(1.01, page.viewModel.totalCost.value!!, 0.0)
+        page.mViewBinding.inputNumber.setText("")
         ShowCalcDialogLambda(page).invoke(false)
         assertEquals(1.01, page.viewModel.totalCost.value!!, 0.0)
     }
@@ -76,7 +79,7 @@ class CalculatorTest : AppTest() {
             val model = PriceViewModel(app)
             model.loadData(Bundle().apply { putString("title", title) })
             assertEquals(electricity, model.isElectricityMode.value)
-            assertEquals(model.provinceNames.toSet(), model.provinces.map { it.provinceName }.toSet())
+            assertEquals(model.provinceNames, model.provinces.map { it.provinceName })
             assertTrue(model.provinces.all { it.value > 0 && (electricity || it.value2 > it.value) })
         }
     }

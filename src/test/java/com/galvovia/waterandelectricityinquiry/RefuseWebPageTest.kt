@@ -17,6 +17,8 @@ class RefuseWebPageTest : AppTest() {
         val host = openedPage(main)
         val page = host.page() as RefuseWebPageFragment
         val web = page.mViewBinding.webview
+        // Ads are on and the network is up, so the ad shows.
+        assertEquals(View.VISIBLE, page.mViewBinding.adView.visibility)
         assertEquals("http://h5.app-host.example:18900/#/refuseClassification", shadowOf(web).lastLoadedUrl)
         assertTrue(web.settings.javaScriptEnabled && web.settings.domStorageEnabled)
 

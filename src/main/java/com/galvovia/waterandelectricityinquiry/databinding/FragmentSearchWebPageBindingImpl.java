@@ -100,9 +100,9 @@ public class FragmentSearchWebPageBindingImpl extends FragmentSearchWebPageBindi
                 }
             }
             if (((dirtyFlags & 0x1L) != 0)) {
-                    // the ad is shown only when ads are enabled and the check on the context fails
+                    // the ad is shown only when ads are enabled and the network is available
                     if(AdConfig.isAdEnabled()) {
-                            androidxDatabindingViewDataBindingWithLAdvertise = !NetworkUtil.isNetworkAvailable(getRoot().getContext());
+                            androidxDatabindingViewDataBindingWithLAdvertise = NetworkUtil.isNetworkAvailable(getRoot().getContext());
                     }
                 else {
                             androidxDatabindingViewDataBindingWithLAdvertise = false;

@@ -16,7 +16,7 @@ class MarqueeLayoutManager protected constructor() : LinearLayoutManager(null) {
             object : LinearSmoothScroller(recyclerView.context) {
                 override fun calculateSpeedPerPixel(displayMetrics: DisplayMetrics): Float {
                     // 减小此值可让RecyclerView滚动更快
-                    return 0f / displayMetrics.density
+                    return 25f / displayMetrics.density
                 }
 
                 // Delegates to this layout manager so the scroller knows which direction to move.

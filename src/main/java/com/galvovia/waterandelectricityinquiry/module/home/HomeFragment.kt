@@ -61,8 +61,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.page = this
         binding.viewModel = viewModel
         // Needed so LiveData fields bound in the layout, such as isShow, update while the
-        // fragment is active.
-        binding.lifecycleOwner = this
+        // fragment's view is active.
+        binding.lifecycleOwner = viewLifecycleOwner
 
         binding.rvElectricGuide.adapter = ElectricGuideAdapter(
             ListHelper.getSimpleItemCallback(),

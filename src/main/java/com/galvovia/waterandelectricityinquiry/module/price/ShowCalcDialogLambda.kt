@@ -14,15 +14,15 @@ class ShowCalcDialogLambda(private val fragment: PriceFromFragment) : Function1<
             fragment.showCalcDialog {
                 fragment.viewModel.dialogVisible.postValue(!fragment.viewModel.dialogVisible.value!!)
                 // The title picks the field that is read: inputNumber for "电费计算", inputNumber2 for
-                // any other title.
+                // any other title. Empty or non-numeric text ends the run with the total unchanged.
                 if (fragment.viewModel.title == "电费计算") {
                     fragment.viewModel.inputValue.value =
                         (fragment.binding as ActivityCarFromBinding).inputNumber.text.toString()
-                            .toDouble()
+                            .toDoubleOrNull() ?: return@showCalcDialog
                 } else {
                     fragment.viewModel.inputValue.value =
                         (fragment.binding as ActivityCarFromBinding).inputNumber2.text.toString()
-                            .toDouble()
+                            .toDoubleOrNull() ?: return@showCalcDialog
                 }
                 // Unit price times input, rounded half-up to two places via the double's string
                 // form, e.g. 0.525 × 3 = 1.575 → 1.58.
