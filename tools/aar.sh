@@ -24,8 +24,8 @@ S="$S -S $T/ids"
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $S -A src/main/assets \
   -I $FW -J $T/generated-sources/r -F $T/resources.ap_
 PKG=$(sed -n 's/.*package="\([^"]*\)".*/\1/p' src/main/AndroidManifest.xml)
-# outside packages that read their own R: the Kuaishou SDK's (MainTabAdapter) and the in-house common module's (stubs/)
-P="$P:com.kwad.sdk:com.welsalia.common"
+# an outside package that reads its own R: the in-house common module's (stubs/)
+P="$P:com.welsalia.common"
 # library R classes as empty subclasses of the app's R classes (fields are inherited) instead of full copies
 R=$T/generated-sources/r/$(echo $PKG | tr . /)/R.java
 sed -i 's/public static final class/public static class/' $R

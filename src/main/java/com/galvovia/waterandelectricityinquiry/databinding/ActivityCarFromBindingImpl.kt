@@ -16,6 +16,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
 import adapter.ViewBindingAdapter as ClickAdapter
+import com.galvovia.waterandelectricityinquiry.BR
 import com.galvovia.waterandelectricityinquiry.R
 import com.galvovia.waterandelectricityinquiry.module.price.PriceFromFragment
 import com.galvovia.waterandelectricityinquiry.module.price.PriceViewModel
@@ -156,14 +157,14 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
     }
 
     /**
-     * 18 and 23 are the generated variable ids for page and viewModel. Any other id returns false
-     * so the caller knows it was not handled.
+     * Only page and viewModel are variables of this layout. Any other id returns false so the caller
+     * knows it was not handled.
      */
     override fun setVariable(variableId: Int, variable: Any?): Boolean {
-        if (18 == variableId) {
+        if (BR.page == variableId) {
             setPage(variable as PriceFromFragment?)
         } else {
-            if (23 != variableId) {
+            if (BR.viewModel != variableId) {
                 return false
             }
             setViewModel(variable as PriceViewModel?)
@@ -325,7 +326,7 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x80L
         }
-        notifyPropertyChanged(18)
+        notifyPropertyChanged(BR.page)
         super.requestRebind()
     }
 
@@ -338,7 +339,7 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x100L
         }
-        notifyPropertyChanged(23)
+        notifyPropertyChanged(BR.viewModel)
         super.requestRebind()
     }
 

@@ -92,12 +92,12 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 	override fun setVariable(variableId: Int, variable: Any?): Boolean  {
 		var variableSet = true;
 		when (variableId) {
-			// 18 is the id setPage notifies, and 23 is the id setViewModel notifies. Any other id
-			// is rejected with false so the caller can tell it was not applied.
-			18 -> {
+			// BR.page is the id setPage notifies, and BR.viewModel the id setViewModel notifies. Any
+			// other id is rejected with false so the caller can tell it was not applied.
+			BR.page -> {
 				setPage(variable as HomeFragment?)
 			}
-			23 -> {
+			BR.viewModel -> {
 				setViewModel(variable as HomeViewModel?)
 			}
 			else -> {
@@ -112,7 +112,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 2L
 		}
-		notifyPropertyChanged(18)
+		notifyPropertyChanged(BR.page)
 		super.requestRebind()
 	}
 	override fun setViewModel(viewModel: HomeViewModel?) {
@@ -120,7 +120,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 		synchronized(this) {
 			mDirtyFlags = mDirtyFlags or 4L
 		}
-		notifyPropertyChanged(23)
+		notifyPropertyChanged(BR.viewModel)
 		super.requestRebind()
 	}
 
@@ -368,7 +368,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 			    		// next bind. It also swaps the guide tab colours and list visibility
 			    		// directly.
 			    		value!!.viewModel.isShow.value = true
-			    		value!!.mViewBinding.tvGuide2.setTextColor(value!!.resources.getColor(com.kwad.sdk.R.color.black))
+			    		value!!.mViewBinding.tvGuide2.setTextColor(value!!.resources.getColor(R.color.black))
 			    		value!!.mViewBinding.tvGuide1.setTextColor(value!!.resources.getColor(R.color.coolGray100))
 			    		value!!.mViewBinding.rvWaterGuide.visibility= View.VISIBLE
 			    		value!!.mViewBinding.rvElectricGuide.visibility= View.GONE
@@ -394,7 +394,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 	    		// and list visibility.
 	    		value!!.viewModel.isShow.value = false
 
-	    		value!!.mViewBinding.tvGuide1.setTextColor(value!!.resources.getColor(com.kwad.sdk.R.color.black))
+	    		value!!.mViewBinding.tvGuide1.setTextColor(value!!.resources.getColor(R.color.black))
 	    		value!!.mViewBinding.tvGuide2.setTextColor(value!!.resources.getColor(R.color.coolGray100))
 				value!!.mViewBinding.rvElectricGuide.visibility= View.VISIBLE
 				value!!.mViewBinding.rvWaterGuide.visibility= View.GONE

@@ -6,7 +6,7 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.galvovia.waterandelectricityinquiry.module.home.HomeFragment
 import com.galvovia.waterandelectricityinquiry.module.mine.MineFragment
 import com.galvovia.waterandelectricityinquiry.module.price.PriceWaterFromFragment
-import com.kwad.sdk.R
+import com.galvovia.waterandelectricityinquiry.R
 import tab.TabAdapter
 
 /**
@@ -25,9 +25,9 @@ class MainTabAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentMa
     //Tab图标资源ID
     @JvmField
     val selectedIcons: Array<Int> = arrayOf(
-        2131165642,
-        2131165644,
-        2131165646
+        R.drawable.ic_tab_1_sel,
+        R.drawable.ic_tab_2_sel,
+        R.drawable.ic_tab_3_sel
     )
 
     /**
@@ -36,15 +36,15 @@ class MainTabAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentMa
      */
     @JvmField
     val normalIcons: Array<Int> = arrayOf(
-        2131165643,
-        2131165645,
-        2131165647
+        R.drawable.ic_tab_1_uns,
+        R.drawable.ic_tab_2_uns,
+        R.drawable.ic_tab_3_uns
     )
 
     //Tab标题
     @JvmField
     val tabTitles: Array<Int> = arrayOf(
-        2131689831, 2131689835, 2131689832
+        R.string.tab_home_page, R.string.tab_water_price, R.string.tab_mine
     )
 
     /**
@@ -54,5 +54,5 @@ class MainTabAdapter(tabHost: StableFragmentTabHost, fragmentManager: FragmentMa
     val tabTextColor = context.getColor(R.color.black)
 
     @JvmField
-    val tabBackground = 2131166018
+    val tabBackground = R.drawable.tab_background
 }

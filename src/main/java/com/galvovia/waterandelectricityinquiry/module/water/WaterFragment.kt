@@ -1,11 +1,13 @@
 package com.galvovia.waterandelectricityinquiry.module.water
 
+import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.galvovia.waterandelectricityinquiry.BR
 import com.galvovia.waterandelectricityinquiry.R
 import com.galvovia.waterandelectricityinquiry.data.bean.ElectricGuide
 import com.galvovia.waterandelectricityinquiry.databinding.FragmentWaterBinding
@@ -34,7 +36,7 @@ class WaterFragment : MYBaseFragment<FragmentWaterBinding, WaterViewModel>() {
 
         // Items are diffed with the shared simple callback, and taps go to GuideItemClickListener.
         val adapter = object : CommonAdapter<ElectricGuide>(
-            23,
+            BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback(),
             itemClickListener = GuideItemClickListener(this)
         ) {
@@ -52,9 +54,8 @@ class WaterFragment : MYBaseFragment<FragmentWaterBinding, WaterViewModel>() {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // 0 equals Activity.RESULT_CANCELED, so the interstitial shows when the started screen
-        // returns without setting a result.
-        if (resultCode == 0) {
+        // The interstitial shows when the started screen returns without setting a result.
+        if (resultCode == Activity.RESULT_CANCELED) {
             showInterstitialAd("inter_ad_back_main")
         }
     }
