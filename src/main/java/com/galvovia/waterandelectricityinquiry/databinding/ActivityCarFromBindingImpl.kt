@@ -1,6 +1,5 @@
 package com.galvovia.waterandelectricityinquiry.databinding
 
-import android.support.v4.media.a_2
 import android.text.TextUtils
 import android.util.SparseIntArray
 import android.view.View
@@ -448,9 +447,9 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
                 val provinceValue: String? = provinceLiveData?.value
                 // The province value may be null here when there is no view model or it has no
                 // value yet.
-                provinceElectricityText = a_2.c(provinceValue, "\u7701\u7535\u8d39\u4ef7\u683c")
-                provinceText = a_2.c(provinceValue, "\u7701")
-                provinceWaterText = a_2.c(provinceValue, "\u7701\u6c34\u8d39\u4ef7\u683c")
+                provinceElectricityText = provinceValue + "\u7701\u7535\u8d39\u4ef7\u683c"
+                provinceText = provinceValue + "\u7701"
+                provinceWaterText = provinceValue + "\u7701\u6c34\u8d39\u4ef7\u683c"
             }
         }
         if (pageFlags != 0L) {

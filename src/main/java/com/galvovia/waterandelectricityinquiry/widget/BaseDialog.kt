@@ -13,7 +13,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.appcompat.app.AppCompatDialogFragment
-import androidx.core.app.a0_2
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentManager
 import java.lang.reflect.ParameterizedType
@@ -75,7 +74,7 @@ abstract class BaseDialog<VB : ViewDataBinding> : AppCompatDialogFragment() {
         window.decorView.setPadding(0, 0, 0, 0)
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            a0_2.h(lp)
+            lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_SHORT_EDGES
         }
 
         window.setBackgroundDrawable(ColorDrawable(android.graphics.Color.TRANSPARENT))
