@@ -1,5 +1,4 @@
-// Stand-in for the in-house binding adapters (not served by any registry), one implementation for the
-// names ViewBindingAdapter, ViewAdapter, ClickAdapter and ViewUtil: clicks and visibility.
+// Stand-in for the in-house binding adapters (not served by any registry): clicks and visibility.
 package adapter
 
 import android.view.View

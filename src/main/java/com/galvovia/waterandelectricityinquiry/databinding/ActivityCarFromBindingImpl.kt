@@ -14,7 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.MutableLiveData
-import adapter.ViewBindingAdapter as ClickAdapter
+import adapter.ViewBindingAdapter
 import com.galvovia.waterandelectricityinquiry.BR
 import com.galvovia.waterandelectricityinquiry.R
 import com.galvovia.waterandelectricityinquiry.module.price.PriceFromFragment
@@ -28,7 +28,6 @@ import com.galvovia.waterandelectricityinquiry.widget.SelectDialog
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import toast.ToastHelper
-import adapter.ViewBindingAdapter as ViewAdapter
 
 class ActivityCarFromBindingImpl : ActivityCarFromBinding {
 
@@ -453,12 +452,12 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
             }
         }
         if (pageFlags != 0L) {
-            ClickAdapter.setOnClick(ivBack, pageBackClick)
+            ViewBindingAdapter.setOnClick(ivBack, pageBackClick)
             // One select handler serves both mboundView14 and mboundView5, so either view opens
             // the same province dialog.
-            ViewAdapter.setOnClick(mboundView14, pageSelectClick)
-            ViewAdapter.setOnClick(mboundView22, pageCountClick)
-            ViewAdapter.setOnClick(mboundView5, pageSelectClick)
+            ViewBindingAdapter.setOnClick(mboundView14, pageSelectClick)
+            ViewBindingAdapter.setOnClick(mboundView22, pageCountClick)
+            ViewBindingAdapter.setOnClick(mboundView5, pageSelectClick)
         }
         if ((localDirtyFlags and 0x308L) != 0L) {
             TextViewBindingAdapter.setText(mboundView10, numberText)
@@ -471,16 +470,16 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
         if ((localDirtyFlags and 0x304L) != 0L) {
             // mboundView12 and mboundView3 are shown as exact opposites of each other based on
             // isShow.
-            ViewAdapter.setVisible(mboundView12, notShow)
-            ViewAdapter.setVisible(mboundView3, isShowValue)
+            ViewBindingAdapter.setVisible(mboundView12, notShow)
+            ViewBindingAdapter.setVisible(mboundView3, isShowValue)
         }
         if ((localDirtyFlags and 0x310L) != 0L) {
             // mboundView13 and mboundView4 are shown when isPower is false, while mboundView16 and
             // mboundView7 are shown when it is true.
-            ViewAdapter.setVisible(mboundView13, notPower)
-            ViewAdapter.setVisible(mboundView16, isPowerValue)
-            ViewAdapter.setVisible(mboundView4, notPower)
-            ViewAdapter.setVisible(mboundView7, isPowerValue)
+            ViewBindingAdapter.setVisible(mboundView13, notPower)
+            ViewBindingAdapter.setVisible(mboundView16, isPowerValue)
+            ViewBindingAdapter.setVisible(mboundView4, notPower)
+            ViewBindingAdapter.setVisible(mboundView7, isPowerValue)
         }
         if ((localDirtyFlags and 0x340L) != 0L) {
             TextViewBindingAdapter.setText(mboundView15, provinceText)
@@ -498,8 +497,8 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
         if ((localDirtyFlags and 0x302L) != 0L) {
             // mboundView22 also carries the calculation click handler, so the action is only
             // reachable while isRewad is true.
-            ViewAdapter.setVisible(mboundView21, notRewad)
-            ViewAdapter.setVisible(mboundView22, isRewadValue)
+            ViewBindingAdapter.setVisible(mboundView21, notRewad)
+            ViewBindingAdapter.setVisible(mboundView22, isRewadValue)
         }
     }
 

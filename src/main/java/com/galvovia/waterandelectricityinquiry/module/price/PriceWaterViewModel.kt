@@ -6,8 +6,8 @@ import androidx.lifecycle.MutableLiveData
 
 import com.welsalia.common.module.base.AhzyViewModel
 
-import event.PriceTabEvent as TabEvent
-import org.greenrobot.eventbus.Subscribe as Subscriber
+import event.PriceTabEvent
+import org.greenrobot.eventbus.Subscribe
 
 import org.greenrobot.eventbus.ThreadMode
 
@@ -19,7 +19,7 @@ class PriceWaterViewModel(app: Application) : AhzyViewModel(app) {
 
 
     /**
-     * Turns on event-bus delivery; without it changeTab never receives TabEvent posts.
+     * Turns on event-bus delivery; without it changeTab never receives PriceTabEvent posts.
      */
     override fun isEventBusEnabled(): Boolean {
             return true
@@ -32,8 +32,8 @@ class PriceWaterViewModel(app: Application) : AhzyViewModel(app) {
     /**
      * Runs on the main thread and does nothing while no tabListener is set.
      */
-    @Subscriber(threadMode = ThreadMode.MAIN)
-    fun changeTab(tabEvent: TabEvent) {
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun changeTab(tabEvent: PriceTabEvent) {
         tabListener?.onTabSelected2(tabEvent.position)
     }
 
