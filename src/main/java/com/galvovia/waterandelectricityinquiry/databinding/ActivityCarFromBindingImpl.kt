@@ -183,13 +183,13 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
                 )
             }
             1 -> {
-                return onChangeViewModelIsRewad(
+                return onChangeViewModelIsEnabled(
                     `object` as MutableLiveData<Boolean?>?,
                     fieldId
                 )
             }
             2 -> {
-                return onChangeViewModelIsShow(
+                return onChangeViewModelIsElectricityMode(
                     `object` as MutableLiveData<Boolean?>?,
                     fieldId
                 )
@@ -201,7 +201,7 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
                 )
             }
             4 -> {
-                return onChangeViewModelIsPower(
+                return onChangeViewModelCalculating(
                     `object` as MutableLiveData<Boolean?>?,
                     fieldId
                 )
@@ -237,8 +237,8 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
         return false
     }
 
-    private fun onChangeViewModelIsRewad(
-        ViewModelIsRewad: MutableLiveData<Boolean?>?,
+    private fun onChangeViewModelIsEnabled(
+        ViewModelIsEnabled: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -250,8 +250,8 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
         return false
     }
 
-    private fun onChangeViewModelIsShow(
-        ViewModelIsShow: MutableLiveData<Boolean?>?,
+    private fun onChangeViewModelIsElectricityMode(
+        ViewModelIsElectricityMode: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -276,8 +276,8 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
         return false
     }
 
-    private fun onChangeViewModelIsPower(
-        ViewModelIsPower: MutableLiveData<Boolean?>?,
+    private fun onChangeViewModelCalculating(
+        ViewModelCalculating: MutableLiveData<Boolean?>?,
         fieldId: Int
     ): Boolean {
         if (fieldId == 0) {
@@ -354,19 +354,19 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
         // 0x280 is the page bit plus the full-invalidation bit. Only these rebuild and reattach
         // the click handlers.
         val pageFlags = localDirtyFlags and 0x280L
-        var pageCountClick: Function0Impl? = null
+        var pageCalcClick: Function0Impl? = null
         var pageBackClick: OnClickListenerImpl? = null
         var pageSelectClick: Function0Impl1? = null
         // With a null page nothing is built, so all three handlers stay null and the views below
         // get null listeners. The handler objects are cached in fields and re-pointed at the page
         // instead of being reallocated each pass.
         if (pageFlags != 0L && page != null) {
-            var countAction = pageCalcAction
-            if (countAction == null) {
-                countAction = Function0Impl()
-                pageCalcAction = countAction
+            var calcAction = pageCalcAction
+            if (calcAction == null) {
+                calcAction = Function0Impl()
+                pageCalcAction = calcAction
             }
-            pageCountClick = countAction.setValue(page)
+            pageCalcClick = calcAction.setValue(page)
             var backListener = pageBackListener
             if (backListener == null) {
                 backListener = OnClickListenerImpl()
@@ -380,12 +380,12 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
             }
             pageSelectClick = selectAction.setValue(page)
         }
-        var isRewadValue = false
-        var notRewad = false
-        var isShowValue = false
-        var notShow = false
-        var isPowerValue = false
-        var notPower = false
+        var isEnabledValue = false
+        var notEnabled = false
+        var isElectricityModeValue = false
+        var notElectricityMode = false
+        var calculatingValue = false
+        var notCalculating = false
         var priceText: String? = null
         var numberText: String? = null
         var allPriceText: String? = null
@@ -409,18 +409,18 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
                 titleText = viewModel.title
             }
             if ((localDirtyFlags and 0x302L) != 0L) {
-                val isRewadLiveData = viewModel?.isEnabled
-                updateLiveDataRegistration(1, isRewadLiveData)
-                // With no view model or a null value, safeUnbox yields false, so notRewad becomes
+                val isEnabledLiveData = viewModel?.isEnabled
+                updateLiveDataRegistration(1, isEnabledLiveData)
+                // With no view model or a null value, safeUnbox yields false, so notEnabled becomes
                 // true. mboundView21 is then shown and mboundView22 hidden.
-                isRewadValue = ViewDataBinding.safeUnbox(isRewadLiveData?.value)
-                notRewad = ViewDataBinding.safeUnbox(!isRewadValue)
+                isEnabledValue = ViewDataBinding.safeUnbox(isEnabledLiveData?.value)
+                notEnabled = ViewDataBinding.safeUnbox(!isEnabledValue)
             }
             if ((localDirtyFlags and 0x304L) != 0L) {
-                val isShowLiveData = viewModel?.isElectricityMode
-                updateLiveDataRegistration(2, isShowLiveData)
-                isShowValue = ViewDataBinding.safeUnbox(isShowLiveData?.value)
-                notShow = ViewDataBinding.safeUnbox(!isShowValue)
+                val isElectricityModeLiveData = viewModel?.isElectricityMode
+                updateLiveDataRegistration(2, isElectricityModeLiveData)
+                isElectricityModeValue = ViewDataBinding.safeUnbox(isElectricityModeLiveData?.value)
+                notElectricityMode = ViewDataBinding.safeUnbox(!isElectricityModeValue)
             }
             if ((localDirtyFlags and 0x308L) != 0L) {
                 val numberLiveData = viewModel?.inputValue
@@ -429,10 +429,10 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
                 numberText = numberValue?.toString()
             }
             if ((localDirtyFlags and 0x310L) != 0L) {
-                val isPowerLiveData = viewModel?.calculating
-                updateLiveDataRegistration(4, isPowerLiveData)
-                isPowerValue = ViewDataBinding.safeUnbox(isPowerLiveData?.value)
-                notPower = ViewDataBinding.safeUnbox(!isPowerValue)
+                val calculatingLiveData = viewModel?.calculating
+                updateLiveDataRegistration(4, calculatingLiveData)
+                calculatingValue = ViewDataBinding.safeUnbox(calculatingLiveData?.value)
+                notCalculating = ViewDataBinding.safeUnbox(!calculatingValue)
             }
             if ((localDirtyFlags and 0x320L) != 0L) {
                 val allPriceLiveData = viewModel?.totalCost
@@ -456,7 +456,7 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
             // One select handler serves both mboundView14 and mboundView5, so either view opens
             // the same province dialog.
             ViewBindingAdapter.setOnClick(mboundView14, pageSelectClick)
-            ViewBindingAdapter.setOnClick(mboundView22, pageCountClick)
+            ViewBindingAdapter.setOnClick(mboundView22, pageCalcClick)
             ViewBindingAdapter.setOnClick(mboundView5, pageSelectClick)
         }
         if ((localDirtyFlags and 0x308L) != 0L) {
@@ -469,17 +469,17 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
         }
         if ((localDirtyFlags and 0x304L) != 0L) {
             // mboundView12 and mboundView3 are shown as exact opposites of each other based on
-            // isShow.
-            ViewBindingAdapter.setVisible(mboundView12, notShow)
-            ViewBindingAdapter.setVisible(mboundView3, isShowValue)
+            // isElectricityMode.
+            ViewBindingAdapter.setVisible(mboundView12, notElectricityMode)
+            ViewBindingAdapter.setVisible(mboundView3, isElectricityModeValue)
         }
         if ((localDirtyFlags and 0x310L) != 0L) {
-            // mboundView13 and mboundView4 are shown when isPower is false, while mboundView16 and
+            // mboundView13 and mboundView4 are shown when calculating is false, while mboundView16 and
             // mboundView7 are shown when it is true.
-            ViewBindingAdapter.setVisible(mboundView13, notPower)
-            ViewBindingAdapter.setVisible(mboundView16, isPowerValue)
-            ViewBindingAdapter.setVisible(mboundView4, notPower)
-            ViewBindingAdapter.setVisible(mboundView7, isPowerValue)
+            ViewBindingAdapter.setVisible(mboundView13, notCalculating)
+            ViewBindingAdapter.setVisible(mboundView16, calculatingValue)
+            ViewBindingAdapter.setVisible(mboundView4, notCalculating)
+            ViewBindingAdapter.setVisible(mboundView7, calculatingValue)
         }
         if ((localDirtyFlags and 0x340L) != 0L) {
             TextViewBindingAdapter.setText(mboundView15, provinceText)
@@ -496,9 +496,9 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
         }
         if ((localDirtyFlags and 0x302L) != 0L) {
             // mboundView22 also carries the calculation click handler, so the action is only
-            // reachable while isRewad is true.
-            ViewBindingAdapter.setVisible(mboundView21, notRewad)
-            ViewBindingAdapter.setVisible(mboundView22, isRewadValue)
+            // reachable while isEnabled is true.
+            ViewBindingAdapter.setVisible(mboundView21, notEnabled)
+            ViewBindingAdapter.setVisible(mboundView22, isEnabledValue)
         }
     }
 

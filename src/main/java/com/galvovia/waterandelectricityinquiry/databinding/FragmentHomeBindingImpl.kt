@@ -134,16 +134,16 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 		}
 		val page = mPage
 		val viewModel = mViewModel
-		var viewModelOneTime = false
+		var viewModelIsShowValue = false
 		var viewModelIsShow: MutableLiveData<Boolean>? = null
-		val pageHomeClickElectricPriceShopAndroidViewViewKt: ElectricPriceClick?
-		val pageHomeClickWaterPriceShopAndroidViewViewKt: WaterPriceClick?
-		val pageHomeClickCalculateShopAndroidViewViewKt: CalculationClick?
-		val pageHomeClickElectricGuideShopAndroidViewViewKt: ElecGuideClick?
-		val pageHomeClickToUsePowerShopAndroidViewViewKt: PowerClick?
-		val pageHomeClickWaterGuideShopAndroidViewViewKt: WaterGuideClick?
-		val pageHomeClickElectricCalculationShopAndroidViewViewKt: ElectricCalculationClick?
-		val pageHomeClickWaterCalculationShopAndroidViewViewKt: WaterCalculationClick?
+		val pageHomeClickElectricPrice: ElectricPriceClick?
+		val pageHomeClickWaterPrice: WaterPriceClick?
+		val pageHomeClickCalculate: CalculationClick?
+		val pageHomeClickElectricGuide: ElecGuideClick?
+		val pageHomeClickToUsePower: PowerClick?
+		val pageHomeClickWaterGuide: WaterGuideClick?
+		val pageHomeClickElectricCalculation: ElectricCalculationClick?
+		val pageHomeClickWaterCalculation: WaterCalculationClick?
 		val viewModelIsShowNot: Boolean
 		if (0x0000000000000008L and dirtyFlags != 0L) {
 			dirtyFlags = dirtyFlags or if (AdSwitch.isAdEnabled()) 32L else 16L
@@ -158,54 +158,54 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 				}
 				// setValue returns null when page is null, so the views are left with no click
 				// handler.
-				pageHomeClickElectricPriceShopAndroidViewViewKt = electricPriceClick!!.setValue(page)
+				pageHomeClickElectricPrice = electricPriceClick!!.setValue(page)
 				if (waterPriceClick == null) {
 					waterPriceClick = WaterPriceClick()
 				}
-				pageHomeClickWaterPriceShopAndroidViewViewKt = waterPriceClick!!.setValue(page)
+				pageHomeClickWaterPrice = waterPriceClick!!.setValue(page)
 				if (calculationClick == null) {
 					calculationClick = CalculationClick()
 				}
-				pageHomeClickCalculateShopAndroidViewViewKt = calculationClick!!.setValue(page)
+				pageHomeClickCalculate = calculationClick!!.setValue(page)
 				if (elecGuideClick == null) {
 					elecGuideClick = ElecGuideClick()
 				}
-				pageHomeClickElectricGuideShopAndroidViewViewKt = elecGuideClick!!.setValue(page)
+				pageHomeClickElectricGuide = elecGuideClick!!.setValue(page)
 				if (powerClick == null) {
 					powerClick = PowerClick()
 				}
-				pageHomeClickToUsePowerShopAndroidViewViewKt = powerClick!!.setValue(page)
+				pageHomeClickToUsePower = powerClick!!.setValue(page)
 				if (waterGuideClick == null) {
 					waterGuideClick = WaterGuideClick()
 				}
-				pageHomeClickWaterGuideShopAndroidViewViewKt = waterGuideClick!!.setValue(page)
+				pageHomeClickWaterGuide = waterGuideClick!!.setValue(page)
 				if (electricCalculationClick == null) {
 					electricCalculationClick = ElectricCalculationClick()
 				}
-				pageHomeClickElectricCalculationShopAndroidViewViewKt = electricCalculationClick!!.setValue(page)
+				pageHomeClickElectricCalculation = electricCalculationClick!!.setValue(page)
 				if (waterCalculationClick == null) {
 					waterCalculationClick = WaterCalculationClick()
 				}
-				pageHomeClickWaterCalculationShopAndroidViewViewKt = waterCalculationClick!!.setValue(page)
+				pageHomeClickWaterCalculation = waterCalculationClick!!.setValue(page)
 			} else{
-				pageHomeClickElectricPriceShopAndroidViewViewKt = null
-				pageHomeClickWaterPriceShopAndroidViewViewKt = null
-				pageHomeClickCalculateShopAndroidViewViewKt = null
-				pageHomeClickElectricGuideShopAndroidViewViewKt = null
-				pageHomeClickToUsePowerShopAndroidViewViewKt = null
-				pageHomeClickWaterGuideShopAndroidViewViewKt = null
-				pageHomeClickElectricCalculationShopAndroidViewViewKt = null
-				pageHomeClickWaterCalculationShopAndroidViewViewKt = null
+				pageHomeClickElectricPrice = null
+				pageHomeClickWaterPrice = null
+				pageHomeClickCalculate = null
+				pageHomeClickElectricGuide = null
+				pageHomeClickToUsePower = null
+				pageHomeClickWaterGuide = null
+				pageHomeClickElectricCalculation = null
+				pageHomeClickWaterCalculation = null
 			}
 		} else{
-			pageHomeClickElectricPriceShopAndroidViewViewKt = null
-			pageHomeClickWaterPriceShopAndroidViewViewKt = null
-			pageHomeClickCalculateShopAndroidViewViewKt = null
-			pageHomeClickElectricGuideShopAndroidViewViewKt = null
-			pageHomeClickToUsePowerShopAndroidViewViewKt = null
-			pageHomeClickWaterGuideShopAndroidViewViewKt = null
-			pageHomeClickElectricCalculationShopAndroidViewViewKt = null
-			pageHomeClickWaterCalculationShopAndroidViewViewKt = null
+			pageHomeClickElectricPrice = null
+			pageHomeClickWaterPrice = null
+			pageHomeClickCalculate = null
+			pageHomeClickElectricGuide = null
+			pageHomeClickToUsePower = null
+			pageHomeClickWaterGuide = null
+			pageHomeClickElectricCalculation = null
+			pageHomeClickWaterCalculation = null
 		}
 		// 0xd is isShow (1), viewModel (4) or full rebind (8).
 		if (0x000000000000000dL and dirtyFlags != 0L) {
@@ -220,10 +220,10 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 			}
 			// A null viewModel or a null LiveData value unboxes to false. In that case
 			// mboundView10 is hidden and mboundView8 is shown.
-			viewModelOneTime = ViewDataBinding.safeUnbox(viewModelIsShow?.value)
-			viewModelIsShowNot = ViewDataBinding.safeUnbox(!viewModelOneTime)
+			viewModelIsShowValue = ViewDataBinding.safeUnbox(viewModelIsShow?.value)
+			viewModelIsShowNot = ViewDataBinding.safeUnbox(!viewModelIsShowValue)
 		} else {
-			viewModelOneTime = false
+			viewModelIsShowValue = false
 			viewModelIsShowNot = false
 		}
 		// Ad visibility is worked out only on a full rebind. A later change to AdSwitch or the
@@ -239,19 +239,19 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 			ViewBindingAdapter.setVisible(adView, adVisible)
 		}
 		if (0x000000000000000aL and dirtyFlags != 0L) {
-			ViewBindingAdapter.setOnClick(mboundView1, pageHomeClickElectricCalculationShopAndroidViewViewKt)
-			ViewBindingAdapter.setOnClick(mboundView2, pageHomeClickWaterCalculationShopAndroidViewViewKt)
-			ViewBindingAdapter.setOnClick(mboundView3, pageHomeClickElectricPriceShopAndroidViewViewKt)
-			ViewBindingAdapter.setOnClick(mboundView4, pageHomeClickWaterPriceShopAndroidViewViewKt)
-			ViewBindingAdapter.setOnClick(mboundView5, pageHomeClickToUsePowerShopAndroidViewViewKt)
-			ViewBindingAdapter.setOnClick(mboundView6, pageHomeClickCalculateShopAndroidViewViewKt)
-			ViewBindingAdapter.setOnClick(mboundView7, pageHomeClickWaterGuideShopAndroidViewViewKt)
-			ViewBindingAdapter.setOnClick(mboundView9, pageHomeClickElectricGuideShopAndroidViewViewKt)
+			ViewBindingAdapter.setOnClick(mboundView1, pageHomeClickElectricCalculation)
+			ViewBindingAdapter.setOnClick(mboundView2, pageHomeClickWaterCalculation)
+			ViewBindingAdapter.setOnClick(mboundView3, pageHomeClickElectricPrice)
+			ViewBindingAdapter.setOnClick(mboundView4, pageHomeClickWaterPrice)
+			ViewBindingAdapter.setOnClick(mboundView5, pageHomeClickToUsePower)
+			ViewBindingAdapter.setOnClick(mboundView6, pageHomeClickCalculate)
+			ViewBindingAdapter.setOnClick(mboundView7, pageHomeClickWaterGuide)
+			ViewBindingAdapter.setOnClick(mboundView9, pageHomeClickElectricGuide)
 		}
 		if (0x000000000000000dL and dirtyFlags != 0L) {
 			// The two images are always opposite: isShow true shows mboundView10 and hides
 			// mboundView8.
-			ViewBindingAdapter.setVisible(mboundView10, viewModelOneTime)
+			ViewBindingAdapter.setVisible(mboundView10, viewModelIsShowValue)
 			ViewBindingAdapter.setVisible(mboundView8, viewModelIsShowNot)
 		}
 	}

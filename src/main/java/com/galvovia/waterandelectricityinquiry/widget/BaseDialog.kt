@@ -91,15 +91,15 @@ abstract class BaseDialog<VB : ViewDataBinding> : AppCompatDialogFragment() {
         val type = (javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0]
         val clazz = type as Class<VB>
         // Calls the generated binding's static inflate(LayoutInflater) method.
-        val inflater = clazz.getMethod(
+        val viewBinding = clazz.getMethod(
             "inflate",
             LayoutInflater::class.java
         ).invoke(null, layoutInflater) as VB
 
         // Lets LiveData expressions in the layout follow this fragment's lifecycle.
-        inflater.lifecycleOwner = this
+        viewBinding.lifecycleOwner = this
 
-        return inflater
+        return viewBinding
     }
 
     abstract fun initViews()

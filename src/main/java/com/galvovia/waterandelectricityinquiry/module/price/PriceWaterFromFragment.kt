@@ -45,7 +45,7 @@ class PriceWaterFromFragment : MYBaseFragment<FragmentWaterPriceBinding, PriceWa
      * Lets the view model switch tabs; selecting a different tab also fires onTabSelected, which
      * updates isElectricityMode.
      */
-    override fun onTabSelected2(position:Int) {
+    override fun onTabChange(position:Int) {
         mViewBinding.tabLayout.selectTab(mViewBinding.tabLayout.getTabAt(position))
     }
 }

@@ -26,7 +26,7 @@ class PriceWaterViewModel(app: Application) : AhzyViewModel(app) {
         }
 
     interface TabChangeListener {
-        fun onTabSelected2(position: Int)
+        fun onTabChange(position: Int)
     }
 
     /**
@@ -34,7 +34,7 @@ class PriceWaterViewModel(app: Application) : AhzyViewModel(app) {
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun changeTab(tabEvent: PriceTabEvent) {
-        tabListener?.onTabSelected2(tabEvent.position)
+        tabListener?.onTabChange(tabEvent.position)
     }
 
 

@@ -9,8 +9,8 @@ import java.math.RoundingMode
  * The loading dialog reports false once its progress completes; that runs the calculation.
  */
 class ShowCalcDialogLambda(private val fragment: PriceFromFragment) : Function1<Boolean, Unit> {
-    override fun invoke(p1: Boolean) {
-        if (!p1) {
+    override fun invoke(confirmed: Boolean) {
+        if (!confirmed) {
             fragment.showCalcDialog {
                 fragment.viewModel.dialogVisible.postValue(!fragment.viewModel.dialogVisible.value!!)
                 // The title picks the field that is read: inputNumber for "电费计算", inputNumber2 for

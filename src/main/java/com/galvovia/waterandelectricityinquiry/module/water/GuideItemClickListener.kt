@@ -12,11 +12,11 @@ class GuideItemClickListener(private val fragment: WaterFragment) : OnItemClickL
 
     override fun onItemClick(itemView: View, view: View, item: Any?) {
         // The adapter only holds ElectricGuide items, so the cast matches every click.
-        val nav = item as ElectricGuide
+        val guide = item as ElectricGuide
         // 跳转 Fragment 并传参 detail
         IntentStarter(fragment).apply {
-            // The detail text goes to the opened fragment under the INTENT_DETAIL_DATA key.
-            putExtra("INTENT_DETAIL_DATA", nav.detail)
+            // The guide's pages go to the opened fragment under the INTENT_DETAIL_DATA key.
+            putExtra("INTENT_DETAIL_DATA", guide.detail)
             startFragment(GuideDetailFragment::class.java)
         }
     }
