@@ -1,6 +1,5 @@
 package widget.popup;
 
-import android.view.View;
 import android.view.ViewTreeObserver;
 import android.widget.PopupWindow;
 
@@ -18,7 +17,6 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
 
     @Override
     public final void onGlobalLayout() {
-        PopupPositioner popup = this.popup;
         // Unregisters itself first, so each registration captures the anchor size once; a later
         // layout needs a new registration.
         popup.getAnchor().getViewTreeObserver().removeOnGlobalLayoutListener(this);
@@ -31,14 +29,8 @@ public final class PopupLayoutListener implements ViewTreeObserver.OnGlobalLayou
         // Reposition the popup with the measured anchor size if it is already visible.
         PopupWindow window = popup.popupWindow;
         if (window != null && window.isShowing() && popup.updateOnLayout) {
-            int width = popup.anchorWidth;
-            int height = popup.anchorHeight;
-            View anchorView = popup.anchorView;
-            PopupWindow popupWindow = popup.popupWindow;
-            if (popupWindow != null) {
-                // Sizes the popup to the anchor and keeps it at the anchor, with no offset.
-                popupWindow.update(anchorView, 0, 0, width, height);
-            }
+            // Sizes the popup to the anchor and keeps it at the anchor, with no offset.
+            window.update(popup.anchorView, 0, 0, popup.anchorWidth, popup.anchorHeight);
         }
     }
 }

@@ -21,7 +21,6 @@ import com.galvovia.waterandelectricityinquiry.module.price.PriceFromFragment
 import com.galvovia.waterandelectricityinquiry.module.price.PriceViewModel
 import com.galvovia.waterandelectricityinquiry.module.price.ProvinceSelectLambda
 import com.galvovia.waterandelectricityinquiry.module.price.ShowCalcDialogLambda
-import com.galvovia.waterandelectricityinquiry.utils.lbj.AdConstants
 import com.galvovia.waterandelectricityinquiry.utils.lbj.LoadingDialogConfigurer
 import com.galvovia.waterandelectricityinquiry.widget.BaseDialog
 import com.galvovia.waterandelectricityinquiry.widget.SelectDialog
@@ -514,7 +513,6 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
             } else {
                 // The Double is turned into a string so that a null value counts as empty.
                 if (!TextUtils.isEmpty(page.p().inputValue.value?.toString())) {
-                    val mode = AdConstants.mode
                     val activity: FragmentActivity = page.requireActivity()
                     val action = ShowCalcDialogLambda(page)
                     // The loading dialog is shown on the hosting activity, with the calculation
@@ -545,7 +543,6 @@ class ActivityCarFromBindingImpl : ActivityCarFromBinding {
             val page = value!!
             val dialog: BaseDialog<DialogSelectBinding> =
                 SelectDialog(page.p().provinceNames, ProvinceSelectLambda(page))
-            page.activity
             val childFragmentManager: FragmentManager = page.childFragmentManager
             // The dialog is attached to the page's child fragment manager under a fixed tag.
             dialog.show(childFragmentManager, "SelectDialog")

@@ -51,7 +51,7 @@ class FragmentHomeBindingImpl private constructor(component: DataBindingComponen
 
 	override fun hasPendingBindings(): Boolean {
 		synchronized(this) {
-			return if (mDirtyFlags != 0L) true else false
+			return mDirtyFlags != 0L
 		}
 	}
 

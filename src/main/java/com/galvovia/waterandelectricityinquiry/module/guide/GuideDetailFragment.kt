@@ -42,8 +42,7 @@ class GuideDetailFragment : MYBaseListFragment<FragmentGuideDetailBinding, Guide
         mViewBinding.tvWaterUnit.visibility =
             if (viewModel.articleWrap.title.contains("全国水费价格一览表")) View.VISIBLE else View.GONE
 
-        val adView=mViewBinding.adView
-        NativeAdLoader.showNativeAd(this,adView)
+        NativeAdLoader.showNativeAd(this, mViewBinding.adView)
     }
 
     override fun p(): BaseViewModel = viewModel

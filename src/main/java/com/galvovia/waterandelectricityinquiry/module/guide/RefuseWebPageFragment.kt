@@ -64,8 +64,7 @@ class RefuseWebPageFragment : BaseVMFragment<FragmentSearchWebPageBinding, AhzyV
 
         mViewBinding.webview.loadUrl(url.orEmpty())
 
-        val adView=mViewBinding.adView
-        NativeAdLoader.showNativeAd(this,adView)
+        NativeAdLoader.showNativeAd(this, mViewBinding.adView)
     }
 
     override fun p(): BaseViewModel = viewModel

@@ -24,7 +24,6 @@ import com.galvovia.waterandelectricityinquiry.utils.lbj.CenterAdDialogConfigure
 import com.galvovia.waterandelectricityinquiry.utils.lbj.NativeAdLoader
 import com.rainy.dialog.CommonBindDialog
 import org.koin.android.viewmodel.ext.android.viewModel
-import java.util.concurrent.TimeUnit
 
 /**
  * Both guide lists are built once per view creation, so a purchase made while the screen is
@@ -355,7 +354,6 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
                         InterstitialAdHelper.show(hostActivity, "inter_ad_home", null, null, ActionInvoker(action))
                     }
                 }
-                TimeUnit.SECONDS.toMillis(3L)
                 val config = CenterAdDialogConfigurer(callback)
                 // Build the purchase prompt dialog and show it with a time-based tag
                 val dialog = CommonBindDialog<DialogHomeAdBinding>()

@@ -1,7 +1,5 @@
 package com.galvovia.waterandelectricityinquiry.module.price
 
-import com.galvovia.waterandelectricityinquiry.databinding.ActivityCarFromBinding
-
 import java.math.BigDecimal
 import java.math.RoundingMode
 
@@ -17,11 +15,11 @@ class ShowCalcDialogLambda(private val fragment: PriceFromFragment) : Function1<
                 // any other title. Empty or non-numeric text ends the run with the total unchanged.
                 if (fragment.viewModel.title == "电费计算") {
                     fragment.viewModel.inputValue.value =
-                        (fragment.binding as ActivityCarFromBinding).inputNumber.text.toString()
+                        fragment.binding.inputNumber.text.toString()
                             .toDoubleOrNull() ?: return@showCalcDialog
                 } else {
                     fragment.viewModel.inputValue.value =
-                        (fragment.binding as ActivityCarFromBinding).inputNumber2.text.toString()
+                        fragment.binding.inputNumber2.text.toString()
                             .toDoubleOrNull() ?: return@showCalcDialog
                 }
                 // Unit price times input, rounded half-up to two places via the double's string

@@ -22,17 +22,17 @@ class WaterFragment : MYBaseFragment<FragmentWaterBinding, WaterViewModel>() {
     override val viewModel by viewModel<WaterViewModel>()
 
     /**
-     * The binding is wired here, after the base class has created it, so the cast and the
-     * assignments below have a view to act on.
+     * The binding is wired here, after the base class has created it, so the assignments below
+     * have a view to act on.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (binding as FragmentWaterBinding).setPage(this)
-        (binding as FragmentWaterBinding).viewModel = viewModel
-        (binding as FragmentWaterBinding).lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
-        val rvGuide = (binding as FragmentWaterBinding).rvElectricGuide
+        val rvGuide = binding.rvElectricGuide
 
         // Items are diffed with the shared simple callback, and taps go to GuideItemClickListener.
         val adapter = object : CommonAdapter<ElectricGuide>(

@@ -7,5 +7,4 @@ import android.os.Looper
 object AdConstants {
     var progress = 0
     val handler = Handler(Looper.getMainLooper())
-    var mode = 0
 }

@@ -65,9 +65,7 @@ class DialogClickListener(
 
             else -> {
                 if (builder.h) centerDialog.dialog?.dismiss()
-                if (builder.i != null) {
-                    builder.i?.invoke()
-                }
+                builder.i?.invoke()
             }
 
         }

@@ -46,9 +46,7 @@ class DialogConfirmListener(
 
             else -> {
                 if (builder.h) centerDialog.dialog?.dismiss()
-                if (builder.i != null) {
-                    builder.i?.invoke()
-                }
+                builder.i?.invoke()
             }
         }
 
