@@ -25,7 +25,7 @@ class App : a0_2() {
                 viewModel { PriceWaterViewModel(get()) }
                 viewModel { WaterViewModel(get()) }
                 viewModel { MineViewModel(get()) }
-                // The page's arguments come as the parameter (h7.b.a).
+                // The page's arguments come as the parameter (parametersOf(arguments)).
                 viewModel { params -> GuideDetailViewModel(get()).apply { h(params.getOrNull(Bundle::class)) } }
                 viewModel { AhzyViewModel(get()) }
             })

@@ -11,9 +11,10 @@ import com.galvovia.waterandelectricityinquiry.data.bean.ArticleWrap
 import com.galvovia.waterandelectricityinquiry.databinding.FragmentGuideDetailBinding
 import com.galvovia.waterandelectricityinquiry.module.base.MYBaseListFragment
 import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class ElecFragment : MYBaseListFragment<FragmentGuideDetailBinding, GuideDetailViewModel, Article>() {
-    private val viewModel by viewModel<GuideDetailViewModel> { h7.b.a(arguments) }
+    private val viewModel by viewModel<GuideDetailViewModel> { parametersOf(arguments) }
     private val pageAdapter = d.a(this)
 
     override fun g(itemView: View, view: View, item: Article) {

@@ -12,6 +12,7 @@ import com.galvovia.waterandelectricityinquiry.module.base.MYBaseListFragment
 import com.galvovia.waterandelectricityinquiry.module.home.HomeFragment
 import com.galvovia.waterandelectricityinquiry.utils.lbj.NativeAdLoader
 import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 
 class GuideDetailFragment : MYBaseListFragment<FragmentGuideDetailBinding, GuideDetailViewModel, Article>() {
     object Launcher {
@@ -27,7 +28,7 @@ class GuideDetailFragment : MYBaseListFragment<FragmentGuideDetailBinding, Guide
         const val FLAG_NONE = 0
     }
 
-    private val viewModel by viewModel<GuideDetailViewModel> { h7.b.a(arguments) }
+    private val viewModel by viewModel<GuideDetailViewModel> { parametersOf(arguments) }
     private val pageAdapter = d.a(this)
 
     override fun g(itemView: View, view: View, item: Article) {
