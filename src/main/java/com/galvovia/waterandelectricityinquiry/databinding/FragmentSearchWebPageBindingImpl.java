@@ -89,7 +89,7 @@ public class FragmentSearchWebPageBindingImpl extends FragmentSearchWebPageBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean androidxDatabindingViewDataBindingWithLAdvertise = false;
+        boolean adVisible = false;
         if (((dirtyFlags & 0x1L) != 0)) {
             if((dirtyFlags & 0x1L) != 0) {
                 if(AdConfig.isAdEnabled()) {
@@ -102,16 +102,16 @@ public class FragmentSearchWebPageBindingImpl extends FragmentSearchWebPageBindi
             if (((dirtyFlags & 0x1L) != 0)) {
                     // the ad is shown only when ads are enabled and the network is available
                     if(AdConfig.isAdEnabled()) {
-                            androidxDatabindingViewDataBindingWithLAdvertise = NetworkUtil.isNetworkAvailable(getRoot().getContext());
+                            adVisible = NetworkUtil.isNetworkAvailable(getRoot().getContext());
                     }
                 else {
-                            androidxDatabindingViewDataBindingWithLAdvertise = false;
+                            adVisible = false;
                     }
             }
 
             // This runs on every pass where 0x1 was set, so adView visibility follows the current
             // ad and network state each time.
-            ViewBindingAdapter.setVisible(this.adView, androidxDatabindingViewDataBindingWithLAdvertise);
+            ViewBindingAdapter.setVisible(this.adView, adVisible);
         }
     }
     // dirty flag
