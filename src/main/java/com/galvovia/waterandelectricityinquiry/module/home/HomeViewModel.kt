@@ -10,7 +10,8 @@ import com.galvovia.waterandelectricityinquiry.module.base.MYBaseViewModel
 
 class HomeViewModel(app: Application) : MYBaseViewModel(app) {
     /**
-     * Starts as false, so any view bound to it begins in the not-processing state.
+     * Starts as false: the electricity guides are listed first, and the water guide header sets it
+     * true.
      */
     val isShow = MutableLiveData(false)
 
